@@ -39,8 +39,9 @@ public class Main {
 				continue;
 			}
 			Slot slot = player.f_36096_.f_38839_.get(Integer.parseInt(pair[0]));
-			if (slot.m_5857_(stack(pair[1])))
-				slot.m_5852_(stack(pair[1]));
+			ItemStack stack = stack(pair[1]);
+			if (slot.m_5857_(stack))
+				slot.m_5852_(stack);
 			else
 				System.out.println("station slot " + pair[0] + " refuses " + pair[1]);
 		}
