@@ -51,6 +51,8 @@ class MealStationTest {
 				+ "1 mealstationmod:mashed_food {Potion:\"minecraft:night_vision\",cookedCustomHunger:16.0d,cookedCustomSaturation:" + (double) (0.3f + 0.8f + 1.2f)
 				+ "d,food1:\"minecraft:apple\",food2:\"minecraft:cooked_beef\",food3:\"minecraft:golden_apple\"}, 1 mealstationmod:iron_knife damage 1]";
 		assertEquals("[" + slots + ", " + slots + "]", station.slots());
+		Main.pressArrow(station.minecraft);
+		assertEquals("[" + slots + ", " + slots + "]", station.slots());
 	}
 
 	@Test

@@ -24,13 +24,14 @@ public class MashedFoodGeneratorProcedure {
 		String efeito = "";
 		double fome = 0;
 		double saturacao = 0;
-		// All five conditions must hold: slots 1–3 pass m_41472_(), slot 6 holds IRON_KNIFE and
-		// slot 0 holds Items.f_42399_. Otherwise no slot changes.
+		// All six conditions must hold: slots 1–3 pass m_41472_(), slot 6 holds IRON_KNIFE,
+		// slot 0 holds Items.f_42399_ and slot 5 is empty. Otherwise no slot changes.
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_().m_41472_()
 			&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2 && _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_().m_41472_()
 			&& (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _slotSup3 && _slotSup3.get() instanceof Map _slots3 ? ((Slot) _slots3.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_().m_41472_()
 			&& (entity instanceof Player _plrCldCheck6 && _plrCldCheck6.f_36096_ instanceof Supplier _slotSup6 && _slotSup6.get() instanceof Map _slots6 ? ((Slot) _slots6.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == MealstationmodModItems.IRON_KNIFE.get()
-			&& ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _slotSup4 && _slotSup4.get() instanceof Map _slots4 ? ((Slot) _slots4.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42399_) {
+			&& ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _slotSup4 && _slotSup4.get() instanceof Map _slots4 ? ((Slot) _slots4.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42399_
+			&& (entity instanceof Player _plrCldCheck0 && _plrCldCheck0.f_36096_ instanceof Supplier _slotSup0 && _slotSup0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(5)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			// Adds the m_38744_() value from each of slots 1–3. A slot counts only if it passes
 			// the same m_41472_() check as the guard, so inside this block all three terms count.
 			fome = (((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _slotSup5 && _slotSup5.get() instanceof Map _slots5 ? ((Slot) _slots5.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_().m_41472_()
