@@ -41,9 +41,9 @@ class MashedFoodTest {
 	@Test
 	void tooltipNamesWhatWentInAndThePotionOnlyWhenOneDid() throws ReflectiveOperationException {
 		Station withPotion = craft("minecraft:apple", "minecraft:cooked_beef", "minecraft:golden_apple", "minecraft:potion@minecraft:long_night_vision");
-		assertEquals("[Mashed Food, Hunger: 16.0, Saturation: 2.3, Made from: Apple, Steak, Golden Apple., Potion used: Potion of Night Vision]", tooltip(withPotion.slot(withPotion.minecraft.f_91074_.f_36096_, 5)));
+		assertEquals("[Mashed Food, Hunger: 16.0, Saturation: 24.8, Made from: Apple, Steak, Golden Apple., Potion used: Potion of Night Vision]", tooltip(withPotion.slot(withPotion.minecraft.f_91074_.f_36096_, 5)));
 		Station without = craft("minecraft:carrot", "minecraft:sweet_berries", "minecraft:baked_potato", null);
-		assertEquals("[Mashed Food, Hunger: 10.0, Saturation: 1.3, Made from: Carrot, Sweet Berries, Baked Potato.]", tooltip(without.slot(without.minecraft.f_91074_.f_36096_, 5)));
+		assertEquals("[Mashed Food, Hunger: 10.0, Saturation: 10, Made from: Carrot, Sweet Berries, Baked Potato.]", tooltip(without.slot(without.minecraft.f_91074_.f_36096_, 5)));
 		assertEquals("[Apple]", tooltip(Main.stack("minecraft:apple")));
 	}
 
@@ -52,7 +52,7 @@ class MashedFoodTest {
 		Station station = craft("minecraft:enchanted_golden_apple", "minecraft:cooked_beef", "minecraft:cooked_beef", "minecraft:potion@minecraft:strong_swiftness");
 		station.player.m_36324_().m_38705_(4);
 		assertEquals("1 minecraft:bowl", station.slot(station.player.f_36096_, 5).m_41671_(station.player.m_9236_(), station.player).toString());
-		assertEquals(List.of(4 + 20, 4 + (1.2f + 0.8f + 0.8f)), List.of(station.player.m_36324_().m_38702_(), station.player.m_36324_().m_38722_()));
+		assertEquals(List.of(4 + 20, 4 + (1.2f * 2 * 4 + 0.8f * 2 * 8 + 0.8f * 2 * 8)), List.of(station.player.m_36324_().m_38702_(), station.player.m_36324_().m_38722_()));
 		assertEquals(Map.of("minecraft:absorption", "2400/3", "minecraft:regeneration", "400/1", "minecraft:fire_resistance", "6000/0", "minecraft:resistance", "6000/0", "minecraft:speed", "1800/1"),
 				effects(station.player));
 	}

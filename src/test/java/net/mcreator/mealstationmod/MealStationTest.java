@@ -48,7 +48,7 @@ class MealStationTest {
 	void arrowMakesOneMashedFoodOnEachSideFromStacksOfTwo() throws ReflectiveOperationException {
 		Station station = Station.crafted("minecraft:bowl*2", "minecraft:apple*2", "minecraft:cooked_beef*2", "minecraft:golden_apple*2", "minecraft:potion@minecraft:night_vision*2", null, KNIFE);
 		String slots = "[1 minecraft:bowl, 1 minecraft:apple, 1 minecraft:cooked_beef, 1 minecraft:golden_apple, 1 minecraft:potion {Potion:\"minecraft:night_vision\"}, "
-				+ "1 mealstationmod:mashed_food {Potion:\"minecraft:night_vision\",cookedCustomHunger:16.0d,cookedCustomSaturation:" + (double) (0.3f + 0.8f + 1.2f)
+				+ "1 mealstationmod:mashed_food {Potion:\"minecraft:night_vision\",cookedCustomHunger:16.0d,cookedCustomSaturation:" + (double) (0.3f * 2 * 4 + 0.8f * 2 * 8 + 1.2f * 2 * 4)
 				+ "d,food1:\"minecraft:apple\",food2:\"minecraft:cooked_beef\",food3:\"minecraft:golden_apple\"}, 1 mealstationmod:iron_knife damage 1]";
 		assertEquals("[" + slots + ", " + slots + "]", station.slots());
 		Main.pressArrow(station.minecraft);

@@ -48,22 +48,25 @@ public class MashedFoodGeneratorProcedure {
 							? (entity instanceof Player _plrCldCheck10 && _plrCldCheck10.f_36096_ instanceof Supplier _slotSup10 && _slotSup10.get() instanceof Map _slots10 ? ((Slot) _slots10.get(3)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_().m_41473_().m_38744_()
 							: 0);
-			// The same sum, using m_38745_(). The tooltip shows this value with at most two
-			// decimals.
+			// The saturation each food gives when eaten, m_38745_() times 2 times m_38744_(), summed the
+			// same way. The tooltip shows this value with at most two decimals.
 			saturacao = (((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof Supplier _slotSup11 && _slotSup11.get() instanceof Map _slots11 ? ((Slot) _slots11.get(1)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_().m_41472_()
 							? (entity instanceof Player _plrCldCheck12 && _plrCldCheck12.f_36096_ instanceof Supplier _slotSup12 && _slotSup12.get() instanceof Map _slots12 ? ((Slot) _slots12.get(1)).m_7993_() : ItemStack.f_41583_)
-									.m_41720_().m_41473_().m_38745_()
+									.m_41720_().m_41473_().m_38745_() * 2
+									* (entity instanceof Player _plrCldCheck27 && _plrCldCheck27.f_36096_ instanceof Supplier _slotSup27 && _slotSup27.get() instanceof Map _slots27 ? ((Slot) _slots27.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_().m_41473_().m_38744_()
 							: 0f)
 					+ (((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.f_36096_ instanceof Supplier _slotSup13 && _slotSup13.get() instanceof Map _slots13 ? ((Slot) _slots13.get(2)).m_7993_() : ItemStack.f_41583_))
 							.m_41720_().m_41472_()
 									? (entity instanceof Player _plrCldCheck14 && _plrCldCheck14.f_36096_ instanceof Supplier _slotSup14 && _slotSup14.get() instanceof Map _slots14 ? ((Slot) _slots14.get(2)).m_7993_() : ItemStack.f_41583_)
-											.m_41720_().m_41473_().m_38745_()
+											.m_41720_().m_41473_().m_38745_() * 2
+											* (entity instanceof Player _plrCldCheck28 && _plrCldCheck28.f_36096_ instanceof Supplier _slotSup28 && _slotSup28.get() instanceof Map _slots28 ? ((Slot) _slots28.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_().m_41473_().m_38744_()
 									: 0f)
 					+ (((entity instanceof Player _plrCldCheck15 && _plrCldCheck15.f_36096_ instanceof Supplier _slotSup15 && _slotSup15.get() instanceof Map _slots15 ? ((Slot) _slots15.get(3)).m_7993_() : ItemStack.f_41583_))
 							.m_41720_().m_41472_()
 									? (entity instanceof Player _plrCldCheck16 && _plrCldCheck16.f_36096_ instanceof Supplier _slotSup16 && _slotSup16.get() instanceof Map _slots16 ? ((Slot) _slots16.get(3)).m_7993_() : ItemStack.f_41583_)
-											.m_41720_().m_41473_().m_38745_()
+											.m_41720_().m_41473_().m_38745_() * 2
+											* (entity instanceof Player _plrCldCheck29 && _plrCldCheck29.f_36096_ instanceof Supplier _slotSup29 && _slotSup29.get() instanceof Map _slots29 ? ((Slot) _slots29.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_().m_41473_().m_38744_()
 									: 0f);
 			// The output stack must already be in slot 5 before the NBT writes below, because they
 			// read slot 5 back. Writing first would tag whatever was in slot 5 before.
