@@ -23,8 +23,8 @@ public class FoodSetterPotionProcedure {
 				(itemstack.m_41784_().m_128461_("food3")) };
 		// An enchanted golden apple in any slot wins over a plain golden apple, so a mix of both
 		// gives only this set.
-		if (food[(int) 0].equals("minecraft:enchanted_golden_apple") || food[(int) 1].equals("minecraft:enchanted_golden_apple")
-				|| food[(int) 2].equals("minecraft:enchanted_golden_apple")) {
+		if (food[0].equals("minecraft:enchanted_golden_apple") || food[1].equals("minecraft:enchanted_golden_apple")
+				|| food[2].equals("minecraft:enchanted_golden_apple")) {
 			// Each effect is added only for a LivingEntity whose m_9236_().m_5776_() is false. The
 			// last two arguments are ambient false and visible true. 2400 ticks is 2 minutes, and
 			// amplifier 3 is level IV.
@@ -36,8 +36,8 @@ public class FoodSetterPotionProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 0, false, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 0, false, true));
-		} else if (food[(int) 0].equals("minecraft:golden_apple") || food[(int) 1].equals("minecraft:golden_apple")
-				|| food[(int) 2].equals("minecraft:golden_apple")) {
+		} else if (food[0].equals("minecraft:golden_apple") || food[1].equals("minecraft:golden_apple")
+				|| food[2].equals("minecraft:golden_apple")) {
 			// This set has the same first effect at amplifier 0 instead of 3, and only 100 ticks,
 			// 5 seconds, of the second.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
