@@ -40,9 +40,6 @@ public class MashedFoodItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// FoodSetterProcedure reads this stack's tags only after super has run on it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FoodSetterProcedure.execute(entity, itemstack);
 		// The bowl is either returned as the result or handed to the player, never both.
 		if (itemstack.m_41619_()) {
